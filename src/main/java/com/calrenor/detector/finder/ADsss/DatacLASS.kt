@@ -1,0 +1,5 @@
+package com.calrenor.detector.finder.ADsss
+
+object DatacLASS {
+     var isAppOpenShowed : Boolean = false
+}

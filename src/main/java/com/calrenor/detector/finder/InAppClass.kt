@@ -1,0 +1,7 @@
+package com.calrenor.detector.finder
+
+class InAppClass {
+    companion object {
+        var isPurchase = false
+    }
+}

@@ -1,0 +1,142 @@
+package com.calrenor.detector.finder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.calrenor.detector.finder.R;
+
+public final class ActivitySafetyBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView adT;
+
+    @NonNull
+    public final TextView appName;
+
+    @NonNull
+    public final ImageView backIcon;
+
+    @NonNull
+    public final RelativeLayout bannerlayout;
+
+    @NonNull
+    public final FrameLayout frameNativeLayoutCreated;
+
+    @NonNull
+    public final FrameLayout framebanner;
+
+    @NonNull
+    public final RelativeLayout nativeadll;
+
+    @NonNull
+    public final RelativeLayout topCon;
+
+    private ActivitySafetyBinding(@NonNull RelativeLayout rootView, @NonNull TextView adT,
+            @NonNull TextView appName, @NonNull ImageView backIcon,
+            @NonNull RelativeLayout bannerlayout, @NonNull FrameLayout frameNativeLayoutCreated,
+            @NonNull FrameLayout framebanner, @NonNull RelativeLayout nativeadll,
+            @NonNull RelativeLayout topCon) {
+        this.rootView = rootView;
+        this.adT = adT;
+        this.appName = appName;
+        this.backIcon = backIcon;
+        this.bannerlayout = bannerlayout;
+        this.frameNativeLayoutCreated = frameNativeLayoutCreated;
+        this.framebanner = framebanner;
+        this.nativeadll = nativeadll;
+        this.topCon = topCon;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivitySafetyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivitySafetyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_safety, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivitySafetyBinding bind(@NonNull View rootView) {
+        // id holds the last looked-up view so a missing one can be reported by name.
+        int id;
+        missingId: {
+            id = R.id.adT;
+            TextView adT = ViewBindings.findChildViewById(rootView, id);
+            if (adT == null) {
+                break missingId;
+            }
+
+            id = R.id.app_name;
+            TextView appName = ViewBindings.findChildViewById(rootView, id);
+            if (appName == null) {
+                break missingId;
+            }
+
+            id = R.id.back_icon;
+            ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
+            if (backIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.bannerlayout;
+            RelativeLayout bannerlayout = ViewBindings.findChildViewById(rootView, id);
+            if (bannerlayout == null) {
+                break missingId;
+            }
+
+            id = R.id.frameNativeLayoutCreated;
+            FrameLayout frameNativeLayoutCreated = ViewBindings.findChildViewById(rootView, id);
+            if (frameNativeLayoutCreated == null) {
+                break missingId;
+            }
+
+            id = R.id.framebanner;
+            FrameLayout framebanner = ViewBindings.findChildViewById(rootView, id);
+            if (framebanner == null) {
+                break missingId;
+            }
+
+            id = R.id.nativeadll;
+            RelativeLayout nativeadll = ViewBindings.findChildViewById(rootView, id);
+            if (nativeadll == null) {
+                break missingId;
+            }
+
+            id = R.id.top_con;
+            RelativeLayout topCon = ViewBindings.findChildViewById(rootView, id);
+            if (topCon == null) {
+                break missingId;
+            }
+
+            return new ActivitySafetyBinding((RelativeLayout) rootView, adT, appName, backIcon,
+                    bannerlayout, frameNativeLayoutCreated, framebanner, nativeadll, topCon);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
