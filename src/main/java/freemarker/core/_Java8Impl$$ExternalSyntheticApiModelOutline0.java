@@ -19,7 +19,7 @@ public final class _Java8Impl$$ExternalSyntheticApiModelOutline0 {
         return new AudioTrack.Builder();
     }
 
-    public static WindowInsets m(BaseTransientBottomBar.SnackbarBaseLayout snackbarBaseLayout) {
+    public static WindowInsets m(android.widget.FrameLayout snackbarBaseLayout) {
         return snackbarBaseLayout.getRootWindowInsets();
     }
 

@@ -34,10 +34,10 @@ fun Context.showLoadingLayout(): Dialog {
     return restoreDialog
 
 }
-fun Context.isNetworkConnectionAvailable(): Boolean {
+fun isNetworkConnectionAvailable(context: Context): Boolean {
 
     val connectivityManager =
-        getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val activeNetworkInfo = connectivityManager.activeNetworkInfo
     return activeNetworkInfo != null
 

@@ -234,7 +234,7 @@ class MyApp : Application(), Application.ActivityLifecycleCallbacks, LifecycleOb
             appOpenAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     // Set the reference to null so isAdAvailable() returns false.
-                    DatacLASS.appOpenShowed = true
+                    DatacLASS.isAppOpenShowed = true
                     appOpenAd = null
                     isShowingAd = false
                     Log.d(ContentValues.TAG, "onAdDismissedFullScreenContent.")
@@ -252,7 +252,7 @@ class MyApp : Application(), Application.ActivityLifecycleCallbacks, LifecycleOb
                     onShowAdCompleteListener.onShowAdComplete()
                     loadAd(activity)
                     if (appOpenAd == null) {
-                        InterstitialAdManager.instance?.showInterstitial(activity)
+                        InterstitialAdManager.getInstance()?.showInterstitial(activity)
                     }
                 }
 

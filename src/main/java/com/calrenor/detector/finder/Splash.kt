@@ -81,7 +81,7 @@ class Splash : AppCompatActivity() {
 
         buttonstart!!.setOnClickListener {
             val app = MyApp()
-            if (!InAppClass.isPurchase()) {
+            if (!InAppClass.isPurchase) {
                 if (MyApp.AppOpenAdManager.appOpenAd != null) {
                     app.showAdIfAvailable(this, SplashOnCreateClosure1x1(this))
                 } else if (InterstitialAdManagers.openInterstitial != null) {

@@ -1,0 +1,3 @@
+package com.calrenor.detector.finder
+
+data class ItemsViewModel(val image: Int, val name: String)
