@@ -8,6 +8,8 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.Surface
 import android.view.TextureView
 import android.view.View
@@ -23,6 +25,7 @@ import com.calrenor.detector.finder.databinding.CameraConnectionFragmentBinding
 class MainActivityDctC : AppCompatActivity(), TextureView.SurfaceTextureListener {
     private val binding: ActivityCamera2Binding by lazy { ActivityCamera2Binding.inflate(layoutInflater) }
     private lateinit var cameraBinding: CameraConnectionFragmentBinding
+    private val handler = Handler(Looper.getMainLooper())
     private var cameraDevice: CameraDevice? = null
     var captureSession: CameraCaptureSession? = null
         private set
@@ -90,7 +93,7 @@ class MainActivityDctC : AppCompatActivity(), TextureView.SurfaceTextureListener
                     closeCamera()
                     showCameraError()
                 }
-            }, null)
+            }, handler)
         } catch (e: CameraAccessException) {
             showCameraError()
         }
@@ -105,13 +108,13 @@ class MainActivityDctC : AppCompatActivity(), TextureView.SurfaceTextureListener
                 captureSession = session
                 val request = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW)
                 request.addTarget(surface)
-                session.setRepeatingRequest(request.build(), null, null)
+                session.setRepeatingRequest(request.build(), null, handler)
             }
 
             override fun onConfigureFailed(session: CameraCaptureSession) {
                 showCameraError()
             }
-        }, null)
+        }, handler)
     }
 
     private fun closeCamera() {
