@@ -22,7 +22,7 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        MobileAds.answer(adUnitId, () -> {
+        MobileAds.answer(() -> {
             if (nativeAdListener != null) {
                 nativeAdListener.onNativeAdLoaded(new NativeAd("Test ad", "A native ad for " + adUnitId,
                         "Install", new ColorDrawable(0xFFFFC107)));

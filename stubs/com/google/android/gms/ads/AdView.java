@@ -43,7 +43,7 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        MobileAds.answer(adUnitId, () -> {
+        MobileAds.answer(() -> {
             TextView banner = new TextView(getContext());
             banner.setText("Test banner " + adUnitId);
             removeAllViews();

@@ -12,14 +12,13 @@ import android.os.Looper;
 import java.util.function.Consumer;
 
 public final class MobileAds {
-    private static volatile boolean initialized;
     private static volatile boolean deliver;
 
     private MobileAds() {
     }
 
+    /** Nothing to set up: there is no ad server to reach. */
     public static void initialize(Context context) {
-        initialized = true;
     }
 
     /** Stand-in only, for tests: loads succeed from now on (true) or end in "No fill" again (false). */
@@ -28,13 +27,12 @@ public final class MobileAds {
     }
 
     /** Stand-in glue: answers a load on the main thread, as the SDK does, with the ad or the failure. */
-    public static void answer(String adUnitId, Runnable loaded, Consumer<LoadAdError> failed) {
+    public static void answer(Runnable loaded, Consumer<LoadAdError> failed) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (deliver) {
                 loaded.run();
             } else {
-                failed.accept(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL,
-                        initialized ? "No fill." : "The Mobile Ads SDK was not initialized.", adUnitId));
+                failed.accept(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads"));
             }
         });
     }

@@ -31,7 +31,9 @@ class SplashTest {
 
     @Test
     fun launcherShowsStartOnceTheFailedFetchHasEnded() {
-        val splash = start(Splash::class.java)
+        val launch = AppTestSupport.app.packageManager.getLaunchIntentForPackage(AppTestSupport.app.packageName)!!
+        assertEquals(Splash::class.java.name, launch.component!!.className)
+        val splash = start(Splash::class.java, launch)
         idle()
         assertEquals("Gold Detector", splash.findViewById<TextView>(R.id.maintext).text)
         assertEquals(View.VISIBLE, splash.startButton().visibility)
