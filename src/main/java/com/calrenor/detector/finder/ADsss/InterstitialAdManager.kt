@@ -1,12 +1,7 @@
 package com.calrenor.detector.finder.ADsss
 
 import android.app.Activity
-import com.google.android.gms.ads.AdError
-import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 class InterstitialAdManager private constructor() {
 
@@ -28,21 +23,10 @@ class InterstitialAdManager private constructor() {
             return
         }
         isLoading = true
-        InterstitialAd.load(
-            context,
-            SharedPrefrenceAUtils.getString(context, Constant.KEY_INTERSTITIAL_AD_ID),
-            AdRequest.Builder().build(),
-            object : InterstitialAdLoadCallback() {
-                override fun onAdLoaded(ad: InterstitialAd) {
-                    interstitialAd = ad
-                    isLoading = false
-                }
-
-                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                    interstitialAd = null
-                    isLoading = false
-                }
-            })
+        InterstitialAdManagers.load(context, Constant.KEY_INTERSTITIAL_AD_ID) { ad ->
+            interstitialAd = ad
+            isLoading = false
+        }
     }
 
     fun showInterstitial(activity: Activity) {
@@ -52,27 +36,11 @@ class InterstitialAdManager private constructor() {
             loadInterstitial()
             return
         }
-        ad.fullScreenContentCallback = object : FullScreenContentCallback() {
-            override fun onAdShowedFullScreenContent() {
-                Constant.interstitalShowing = true
-            }
-
-            override fun onAdDismissedFullScreenContent() {
-                closed()
-            }
-
-            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                closed()
-            }
-        }
         interstitialAd = null
-        ad.show(activity)
-    }
-
-    private fun closed() {
-        Constant.interstitalShowing = false
-        callback?.onAdClosed()
-        loadInterstitial()
+        InterstitialAdManagers.show(ad, activity) {
+            callback?.onAdClosed()
+            loadInterstitial()
+        }
     }
 
     companion object {

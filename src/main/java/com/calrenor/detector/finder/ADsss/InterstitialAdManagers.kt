@@ -19,33 +19,45 @@ object InterstitialAdManagers {
             return
         }
         isLoading = true
+        load(context, Constant.KEY_LOADING_INTERSTITIAL_AD_ID) { ad ->
+            openInterstitial = ad
+            isLoading = false
+        }
+    }
+
+    fun showOpenInterstitial(activity: Activity, next: Activity) {
+        showOpen(activity) { activity.startActivity(Intent(activity, next.javaClass)) }
+    }
+
+    fun showOpenInterstitialWithoutTransition(activity: Activity) {
+        showOpen(activity) {}
+    }
+
+    private fun showOpen(activity: Activity, afterwards: () -> Unit) {
+        val ad = openInterstitial ?: return afterwards()
+        openInterstitial = null
+        show(ad, activity, afterwards)
+    }
+
+    /** Loads an interstitial with the id saved under adIdKey; done gets it, or null when none loads. */
+    internal fun load(context: Context, adIdKey: String, done: (InterstitialAd?) -> Unit) {
         InterstitialAd.load(
             context,
-            SharedPrefrenceAUtils.getString(context, Constant.KEY_LOADING_INTERSTITIAL_AD_ID),
+            SharedPrefrenceAUtils.getString(context, adIdKey),
             AdRequest.Builder().build(),
             object : InterstitialAdLoadCallback() {
                 override fun onAdLoaded(ad: InterstitialAd) {
-                    openInterstitial = ad
-                    isLoading = false
+                    done(ad)
                 }
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                    openInterstitial = null
-                    isLoading = false
+                    done(null)
                 }
             })
     }
 
-    fun showOpenInterstitial(activity: Activity, next: Activity) {
-        show(activity) { activity.startActivity(Intent(activity, next.javaClass)) }
-    }
-
-    fun showOpenInterstitialWithoutTransition(activity: Activity) {
-        show(activity) {}
-    }
-
-    private fun show(activity: Activity, afterwards: () -> Unit) {
-        val ad = openInterstitial ?: return afterwards()
+    /** Shows the ad, with Constant.interstitalShowing true meanwhile; closed runs once it is gone. */
+    internal fun show(ad: InterstitialAd, activity: Activity, closed: () -> Unit) {
         ad.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdShowedFullScreenContent() {
                 Constant.interstitalShowing = true
@@ -53,15 +65,14 @@ object InterstitialAdManagers {
 
             override fun onAdDismissedFullScreenContent() {
                 Constant.interstitalShowing = false
-                afterwards()
+                closed()
             }
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 Constant.interstitalShowing = false
-                afterwards()
+                closed()
             }
         }
-        openInterstitial = null
         ad.show(activity)
     }
 }
