@@ -97,7 +97,7 @@ public class AndroidResources {
         StringBuilder stable = new StringBuilder();
         app.forEach((symbol, realName) -> {
             if (committed.containsKey(symbol)) {
-                stable.append(APP).append(':').append(symbol.replace(' ', '/').replaceFirst("/.*", "/" + realName))
+                stable.append(APP).append(':').append(symbol.split(" ")[0]).append('/').append(realName)
                         .append(" = ").append(committed.get(symbol)).append('\n');
             } else {
                 errors.add("src/main/res defines " + symbol + ", which R.java does not hold");
@@ -216,8 +216,7 @@ public class AndroidResources {
             output = new String(out.readAllBytes(), StandardCharsets.UTF_8);
         }
         if (p.waitFor() != 0) {
-            throw new IllegalStateException(String.join(" ", command.length > 8 ? List.of(command).subList(0, 8)
-                    : List.of(command)) + " ... failed:\n" + output);
+            throw new IllegalStateException(command[0] + " " + command[1] + " failed:\n" + output);
         }
     }
 }

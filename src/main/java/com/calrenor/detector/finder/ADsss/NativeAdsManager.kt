@@ -49,10 +49,11 @@ class NativeAdsManager(private val activity: Activity) {
         binding.adHeadline.text = nativeAd.headline
         binding.adBody.text = nativeAd.body
         binding.adCallToAction.text = nativeAd.callToAction
-        if (nativeAd.icon == null) {
+        val icon = nativeAd.icon
+        if (icon == null) {
             binding.adAppIcon.visibility = View.GONE
         } else {
-            binding.adAppIcon.setImageDrawable(nativeAd.icon!!.drawable)
+            binding.adAppIcon.setImageDrawable(icon.drawable)
         }
         adView.setNativeAd(nativeAd)
         return adView
