@@ -64,6 +64,7 @@ class AnalogDetection_dct : AppCompatActivity(), SensorEventListener {
         DECIMAL_FORMATTER = DecimalFormat("#.00", symbols)
         clickOnUi()
         mediaPlayer = MediaPlayer()
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(this, R.raw.beep)
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
         loadNative()
@@ -157,6 +158,12 @@ class AnalogDetection_dct : AppCompatActivity(), SensorEventListener {
         sensorManager?.unregisterListener(this)
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer?.release()
+        mediaPlayer = null
+    }
+
     override fun onSensorChanged(event: SensorEvent?) {
         if (event != null && event.sensor?.type == Sensor.TYPE_MAGNETIC_FIELD) {
             val x = event.values[0]
@@ -186,9 +193,11 @@ class AnalogDetection_dct : AppCompatActivity(), SensorEventListener {
                     mediaPlayer?.start()
                 }
             }
-            if (140.00 <= magnitude && magnitude <= 60.00) {
+            if (140.00 <= magnitude || magnitude <= 60.00) {
                 if (mediaPlayer != null) {
                     mediaPlayer!!.stop()
+                    mediaPlayer!!.release()
+                    mediaPlayer = null
                 }
             }
 

@@ -33,7 +33,7 @@ object BannerAdManager {
         params.height = (originalHeight * density).toInt()
         params.width = (originalWidth * density).toInt()
         adContainer.layoutParams = params
-        adView = AdView(context)
+        val adView = AdView(context)
         adView!!.adUnitId = adid
         adView!!.adSize = adSize
         adContainer.removeAllViews()

@@ -69,6 +69,7 @@ class MainActivity : AppCompatActivity(), SensorEventListener {
         clickOnUi()
 
         mediaPlayer = MediaPlayer()
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(this, R.raw.beep)
 
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
@@ -215,9 +216,11 @@ class MainActivity : AppCompatActivity(), SensorEventListener {
 
                         binding.textdetect.setText(resources.getString(R.string.detectinggold))
                     }
-                    if (140.0 <= degree.toDouble() && degree.toDouble() <= 60.0) {
+                    if (140.0 <= degree.toDouble() || degree.toDouble() <= 60.0) {
                         if (mediaPlayer != null) {
                             mediaPlayer?.stop()
+                            mediaPlayer?.release()
+                            mediaPlayer = null
                         }
                     }
 
@@ -264,6 +267,12 @@ class MainActivity : AppCompatActivity(), SensorEventListener {
         if (sensorManager != null) {
             sensorManager!!.unregisterListener(this)
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
 

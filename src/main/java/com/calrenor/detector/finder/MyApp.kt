@@ -70,7 +70,7 @@ class MyApp : Application(), Application.ActivityLifecycleCallbacks, LifecycleOb
         } else {
 
             if (currentActivity?.localClassName?.toLowerCase(Locale.ROOT).toString()
-                    .contains("Splash")
+                    .contains("splash")
             ) {
 
                 Splash.showOpenAd = true
@@ -294,7 +294,9 @@ class MyApp : Application(), Application.ActivityLifecycleCallbacks, LifecycleOb
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-
+        if (currentActivity == activity) {
+            currentActivity = null
+        }
     }
 
     companion object {

@@ -34,7 +34,7 @@ object BannerAdManager {
         params.height = adHeight
         params.width = adWidth
         adContainer.layoutParams = params
-        adView = AdView(context)
+        val adView = AdView(context)
         adView!!.adUnitId = adid
         adView!!.setAdSize(adSize)
 

@@ -15,6 +15,7 @@ import android.view.TextureView
 import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import com.calrenor.detector.finder.ADsss.NativeAdsManager
 import com.calrenor.detector.finder.ADsss.SharedPrefrenceAUtils
 import com.calrenor.detector.finder.Constants
@@ -81,16 +82,22 @@ class MainActivityDctC : AppCompatActivity(), TextureView.SurfaceTextureListener
             }
             manager.openCamera(backCamera, object : CameraDevice.StateCallback() {
                 override fun onOpened(camera: CameraDevice) {
+                    if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                        camera.close()
+                        return
+                    }
                     cameraDevice = camera
                     startPreview(camera, Surface(surfaceTexture))
                 }
 
                 override fun onDisconnected(camera: CameraDevice) {
                     closeCamera()
+                    camera.close()
                 }
 
                 override fun onError(camera: CameraDevice, error: Int) {
                     closeCamera()
+                    camera.close()
                     showCameraError()
                 }
             }, handler)
