@@ -14,7 +14,6 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 
 object BannerAdManager {
-    private var adView: AdView? = null
 
     fun loadAdmobBannerAd(
         context: Context,
