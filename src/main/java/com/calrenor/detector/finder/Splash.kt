@@ -83,7 +83,7 @@ class Splash : AppCompatActivity() {
             val app = MyApp()
             if (!InAppClass.isPurchase) {
                 if (MyApp.AppOpenAdManager.appOpenAd != null) {
-                    app.showAdIfAvailable(this, SplashOnCreateClosure1x1(this))
+                    app.showAdIfAvailable(this, SplashAdCompleteListener(this))
                 } else if (InterstitialAdManagers.openInterstitial != null) {
                     InterstitialAdManagers.showOpenInterstitial(
                         this,
