@@ -18,7 +18,7 @@ object BannerAdManager {
     fun loadAdmobBannerAd(
         context: Context, adContainer: FrameLayout, adid: String,relativeLayoutL:RelativeLayout
     ) {
-        val badRequest: AdRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         val activity = context as Activity
         val adSize = getAdSize(activity)
         val params = adContainer.layoutParams
@@ -33,13 +33,13 @@ object BannerAdManager {
         params.width = (originalWidth * density).toInt()
         adContainer.layoutParams = params
         val adView = AdView(context)
-        adView!!.adUnitId = adid
-        adView!!.adSize = adSize
+        adView.adUnitId = adid
+        adView.adSize = adSize
         adContainer.removeAllViews()
         adContainer.addView(adView)
-        adView!!.loadAd(badRequest)
+        adView.loadAd(adRequest)
 
-        adView?.setAdListener(object : AdListener() {
+        adView.setAdListener(object : AdListener() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 Log.e("BannerListener", "Loaded: Success")
@@ -63,8 +63,7 @@ object BannerAdManager {
         val outMetrics = DisplayMetrics()
         display.getMetrics(outMetrics)
         val density = outMetrics.density
-        var adWidthPixels: Float
-        adWidthPixels = outMetrics.widthPixels.toFloat()
+        val adWidthPixels = outMetrics.widthPixels.toFloat()
         val adWidth = (adWidthPixels / density).toInt()
 
         // Get adaptive ad size and return for setting on the ad view.

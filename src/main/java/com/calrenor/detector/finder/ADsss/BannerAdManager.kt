@@ -34,13 +34,13 @@ object BannerAdManager {
         params.width = adWidth
         adContainer.layoutParams = params
         val adView = AdView(context)
-        adView!!.adUnitId = adid
-        adView!!.setAdSize(adSize)
+        adView.adUnitId = adid
+        adView.setAdSize(adSize)
 
         adContainer.removeAllViews()
         adContainer.addView(adView)
-        adView!!.loadAd(adRequest)
-        adView?.adListener = object : AdListener() {
+        adView.loadAd(adRequest)
+        adView.adListener = object : AdListener() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 Log.e("BannerListener", "Loaded: Success")
@@ -66,7 +66,7 @@ object BannerAdManager {
         val density = outMetrics.density
         val adWidthPixels = outMetrics.widthPixels.toFloat()
         val adWidth = (adWidthPixels / density).toInt()
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context as Context, adWidth)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth)
     }
 
 }
