@@ -171,8 +171,6 @@ class AnalogDetection_dct : AppCompatActivity(), SensorEventListener {
             val z = event.values[2]
             val magnitude = Math.sqrt((x * x + y * y + z * z).toDouble()).toFloat()
             addEntry(magnitude)
-           val magneticFieldStrength = magnitude.toInt()
-            magneticFieldStrength.toString()
             val ra = RotateAnimation(
                 currentDegree,
                 magnitude,
@@ -242,8 +240,8 @@ class AnalogDetection_dct : AppCompatActivity(), SensorEventListener {
     private fun loadNative() {
         if (Constants.isNetworkAvailable(this) && SharedPrefrenceAUtils.getBoolean(this, "KEY_ALL_NATIVE")) {
             if (SharedPrefrenceAUtils.getString(this, "KEY_ANALOGMETER_SCREEN_NATIVE")!!.equals("1")) {
-                val unifiedBuilder = NativeAdsManager(this)
-                unifiedBuilder.requestNativeAd(frameLayout!!,true)
+                val nativeAdsManager = NativeAdsManager(this)
+                nativeAdsManager.requestNativeAd(frameLayout!!,true)
 
             } else {
                 frameLayout!!.visibility = View.GONE

@@ -186,8 +186,7 @@ class MainActivity : AppCompatActivity(), SensorEventListener {
                             .toString() + " \u03BCT")
                     }
 
-                    val result = s
-                    binding.valueSmall.setText(result.toString())
+                    binding.valueSmall.setText(s.toString())
                     val rotateAnimation =
                         RotateAnimation(
                             currentDegree,

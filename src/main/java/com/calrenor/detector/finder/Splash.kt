@@ -125,7 +125,7 @@ class Splash : AppCompatActivity() {
         dialog!!.setCanceledOnTouchOutside(true)
         val window = dialog!!.getWindow()!!
         window.setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
-        window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        window.setBackgroundDrawableResource(android.R.color.transparent)
 
 
     }
