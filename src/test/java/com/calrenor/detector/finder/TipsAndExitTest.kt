@@ -26,6 +26,9 @@ class TipsAndExitTest {
             val intent = nextStarted(tips)!!
             assertEquals(page.name, intent.component!!.className)
             val opened = start(page, intent)
+            assertEquals(View.GONE, opened.findViewById<View>(R.id.bannerlayout).visibility)
+            AppTestSupport.idle()
+            assertTrue(opened.findViewById<View>(R.id.nativeadll).top >= opened.findViewById<View>(R.id.top_con).bottom)
             opened.findViewById<View>(R.id.back_icon).performClick()
             assertTrue(opened.isFinishing)
         }
