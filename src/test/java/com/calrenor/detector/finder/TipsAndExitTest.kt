@@ -2,6 +2,7 @@ package com.calrenor.detector.finder
 
 import android.content.Intent
 import android.view.View
+import com.calrenor.detector.finder.AppTestSupport.idle
 import com.calrenor.detector.finder.AppTestSupport.nextStarted
 import com.calrenor.detector.finder.AppTestSupport.start
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class TipsAndExitTest {
             assertEquals(page.name, intent.component!!.className)
             val opened = start(page, intent)
             assertEquals(View.GONE, opened.findViewById<View>(R.id.bannerlayout).visibility)
-            AppTestSupport.idle()
+            idle()
             assertTrue(opened.findViewById<View>(R.id.nativeadll).top >= opened.findViewById<View>(R.id.top_con).bottom)
             opened.findViewById<View>(R.id.back_icon).performClick()
             assertTrue(opened.isFinishing)
