@@ -63,8 +63,6 @@ class AnalogDetection_dct : AppCompatActivity(), SensorEventListener {
         symbols.decimalSeparator = '.'
         DECIMAL_FORMATTER = DecimalFormat("#.00", symbols)
         clickOnUi()
-        mediaPlayer = MediaPlayer()
-        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(this, R.raw.beep)
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
         loadNative()

@@ -68,8 +68,6 @@ class MainActivity : AppCompatActivity(), SensorEventListener {
         DECIMAL_FORMATTER = DecimalFormat("#.00", symbols)
         clickOnUi()
 
-        mediaPlayer = MediaPlayer()
-        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(this, R.raw.beep)
 
         sensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
